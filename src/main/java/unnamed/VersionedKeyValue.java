@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class VersionedKeyValue extends LiteMessage {
+    public static final int KEY_VALUE_FIELD_NUMBER = 2;
+    private static volatile MessageParser PARSER;
+    public static final int VERSION_FIELD_NUMBER = 1;
+    private static final VersionedKeyValue DEFAULT_INSTANCE = new VersionedKeyValue();
+    private int version_;
+    private ByteSequence keyValue_ = ByteSequence.EMPTY;
+
+    static {
+        LiteMessage.registerDefaultInstance(VersionedKeyValue.class, DEFAULT_INSTANCE);
+    }
+
+    public static VersionedKeyValue parseFrom(ByteSequence data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+        return (VersionedKeyValue) LiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static VersionedKeyValueBuilder newBuilder() {
+        return (VersionedKeyValueBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void setKeyValue(ArrayByteSequence keyValue) {
+        keyValue_ = keyValue;
+    }
+
+    public final void clearVersion() {
+        version_ = 0;
+    }
+
+    // Dispatches the message runtime's requests: initialization state, schema, new instances, builder, default instance and parser.
+    @Override
+    public final Object dynamicMethod(int method) {
+        switch (MethodIndex.toOrdinal(method)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+            case 3:
+                return new VersionedKeyValue();
+            case 4:
+                return new VersionedKeyValueBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser p = PARSER;
+                if (p == null) {
+                    synchronized (VersionedKeyValue.class) {
+                        p = PARSER;
+                        if (p == null) {
+                            p = new DefaultParser();
+                            PARSER = p;
+                        }
+                    }
+                }
+                return p;
+            default:
+                Errors.unsupportedOperation();
+                return null;
+        }
+    }
+
+    public final ByteSequence getKeyValue() {
+        return keyValue_;
+    }
+
+    public final int getVersion() {
+        return version_;
+    }
+}
