@@ -1,0 +1,4 @@
+package unnamed;
+
+public record ArrayByteSequence(byte[] bytes) implements ByteSequence {
+}

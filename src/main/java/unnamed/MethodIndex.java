@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MethodIndex {
+    public static int toOrdinal(int method) {
+        return method;
+    }
+}
