@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 import java.io.IOException;
 
 public abstract class LiteMessage {
     public static void registerDefaultInstance(Class<?> type, LiteMessage defaultInstance) {
     }
 
-    public static LiteMessage parseFrom(LiteMessage defaultInstance, ByteSequence data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static LiteMessage parseFrom(LiteMessage defaultInstance, ByteString data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
         return ((MessageParser) defaultInstance.dynamicMethod(6)).parseFrom(data);
     }
 
@@ -19,15 +19,15 @@ public abstract class LiteMessage {
 
     class DefaultParser implements MessageParser {
         @Override
-        public LiteMessage parseFrom(ByteSequence data) throws InvalidMessageException {
+        public LiteMessage parseFrom(ByteString data) throws InvalidMessageException {
             var message = (LiteMessage) dynamicMethod(3);
             var names = ((MessageSchemaInfo) dynamicMethod(2)).objects();
-            var input = CodedInputStream.newInstance(data.bytes());
+            var input = data.newCodedInput();
             try {
                 for (int tag; (tag = input.readTag()) != 0; ) {
                     var field = message.getClass().getDeclaredField((String) names[(tag >>> 3) - 1]);
                     field.setAccessible(true);
-                    field.set(message, field.getType() == int.class ? input.readInt32() : new ArrayByteSequence(input.readByteArray()));
+                    field.set(message, field.getType() == int.class ? input.readInt32() : input.readBytes());
                 }
             } catch (IOException | ReflectiveOperationException e) {
                 throw new InvalidMessageException(e);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public interface MessageParser {
-    LiteMessage parseFrom(ByteSequence data) throws InvalidMessageException;
+    LiteMessage parseFrom(ByteString data) throws InvalidMessageException;
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public final class VersionedKeyValue extends LiteMessage {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     private static volatile MessageParser PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final VersionedKeyValue DEFAULT_INSTANCE = new VersionedKeyValue();
     private int version_;
-    private ByteSequence keyValue_ = ByteSequence.EMPTY;
+    private ByteString keyValue_ = ByteString.EMPTY;
 
     static {
         LiteMessage.registerDefaultInstance(VersionedKeyValue.class, DEFAULT_INSTANCE);
     }
 
-    public static VersionedKeyValue parseFrom(ByteSequence data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static VersionedKeyValue parseFrom(ByteString data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
         return (VersionedKeyValue) LiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -20,7 +22,7 @@ public final class VersionedKeyValue extends LiteMessage {
         return (VersionedKeyValueBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setKeyValue(ArrayByteSequence keyValue) {
+    public final void setKeyValue(ByteString keyValue) {
         keyValue_ = keyValue;
     }
 
@@ -62,7 +64,7 @@ public final class VersionedKeyValue extends LiteMessage {
         }
     }
 
-    public final ByteSequence getKeyValue() {
+    public final ByteString getKeyValue() {
         return keyValue_;
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 public class Example {
     public static void main(String[] args) throws Exception {
-        var message = VersionedKeyValue.parseFrom(new ArrayByteSequence(System.in.readAllBytes()), new ExtensionLookup());
-        System.out.println(message.getVersion() + " " + new String(message.getKeyValue().bytes()));
+        var message = VersionedKeyValue.parseFrom(ByteString.copyFrom(System.in.readAllBytes()), new ExtensionLookup());
+        System.out.println(message.getVersion() + " " + message.getKeyValue().toStringUtf8());
     }
 }

@@ -1,4 +1,0 @@
-package unnamed;
-
-public record ArrayByteSequence(byte[] bytes) implements ByteSequence {
-}
