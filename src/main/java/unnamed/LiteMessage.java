@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 import java.io.IOException;
 
 public abstract class LiteMessage {
     public static void registerDefaultInstance(Class<?> type, LiteMessage defaultInstance) {
     }
 
-    public static LiteMessage parseFrom(LiteMessage defaultInstance, ByteString data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static LiteMessage parseFrom(LiteMessage defaultInstance, ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidMessageException {
         return ((MessageParser) defaultInstance.dynamicMethod(6)).parseFrom(data);
     }
 

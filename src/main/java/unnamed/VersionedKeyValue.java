@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class VersionedKeyValue extends LiteMessage {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
@@ -14,7 +15,7 @@ public final class VersionedKeyValue extends LiteMessage {
         LiteMessage.registerDefaultInstance(VersionedKeyValue.class, DEFAULT_INSTANCE);
     }
 
-    public static VersionedKeyValue parseFrom(ByteString data, ExtensionLookup extensionRegistry) throws InvalidMessageException {
+    public static VersionedKeyValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidMessageException {
         return (VersionedKeyValue) LiteMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
