@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class MethodIndex {
-    public static int toOrdinal(int method) {
-        return method;
+    public static int toOrdinal(MethodToInvoke method) {
+        return method.ordinal();
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
-public final class VersionedKeyValueBuilder {
-    private final VersionedKeyValue instance;
+import com.google.protobuf.GeneratedMessageLite;
 
+public final class VersionedKeyValueBuilder extends GeneratedMessageLite.Builder {
     public VersionedKeyValueBuilder(VersionedKeyValue defaultInstance) {
-        instance = (VersionedKeyValue) defaultInstance.dynamicMethod(3);
-    }
-
-    public VersionedKeyValue build() {
-        return instance;
+        super(defaultInstance);
     }
 }

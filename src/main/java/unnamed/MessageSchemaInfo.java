@@ -1,4 +1,0 @@
-package unnamed;
-
-public record MessageSchemaInfo(LiteMessage defaultInstance, String info, Object[] objects) {
-}
